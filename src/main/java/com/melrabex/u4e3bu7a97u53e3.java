@@ -148,8 +148,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// 取网页源码是一个异步执行的过程，所以请勿在开始取网页源码后就去使用源码，而是应该在此事件里处理
 		String[] 链接;
 		链接=(String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码,u6587u4ef6u64cdu4f5c.读入资源文件("naha.txt","utf-8"));
-		// Reads only the first match, so the response must contain at least one. The value keeps
-		// the text after the first 7 characters minus its last one, with every backslash removed.
+		if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(链接),1)==0) {
+			u5e94u7528u64cdu4f5c.弹出提示("未找到歌曲");
+			return;
+		}
+		// Reads only the first match. The value keeps the text after the first 7 characters minus
+		// its last one, with every backslash removed.
 		u516cu7528u6a21u5757.歌曲链接=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.取文本右边(链接[0],IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(链接[0])).sub(ByteVariant.getByteVariant((byte)7)).getInteger()),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u6587u672cu64cdu4f5c.取文本右边(链接[0],IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(链接[0])).sub(ByteVariant.getByteVariant((byte)7)).getInteger()))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()),"\\","");
 		String[] 写真;
 		写真=(String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码,u6587u4ef6u64cdu4f5c.读入资源文件("xiezhen.txt","utf-8"));
@@ -163,7 +167,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u97f3u4e50u64adu653eu5668u7a97u53e3());
 		} else {
 			u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) 主窗口);
-			u5e94u7528u64cdu4f5c.读取窗口("音乐播放器窗口");
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("音乐播放器窗口"));
 		}
 	}
 	

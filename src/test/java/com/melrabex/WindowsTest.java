@@ -100,7 +100,7 @@ public class WindowsTest {
 	}
 
 	@Test
-	public void aRowWithNoHashShowsNotFoundAndStays() throws Exception {
+	public void aRowWithNoHashOrNoPlayLinkShowsNotFoundAndStays() throws Exception {
 		MediaPlayer before = Host.player;
 		search("无声");
 		ViewGroup main = window();
@@ -109,6 +109,12 @@ public class WindowsTest {
 		waitFor(() -> window() != main);
 		assertSame(main, window());
 		assertEquals(List.of("无声之歌/佚名"), rows(2));
+		// The song info of a withdrawn song holds no play link.
+		search("远去");
+		click(0);
+		waitFor(() -> ShadowToast.shownToastCount() == 2);
+		assertEquals("未找到歌曲", ShadowToast.getTextOfLatestToast());
+		assertSame(main, window());
 		assertSame(before, Host.player);
 	}
 

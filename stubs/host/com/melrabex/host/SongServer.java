@@ -45,10 +45,13 @@ public final class SongServer {
 		return query.get("callback") + "({\"status\":1,\"data\":{\"info\":[" + songs + "]}})";
 	}
 
-	/** The play link and the singer's picture link of the song with that hash or 320k hash, slashes escaped. */
+	/**
+	 * The play link and the singer's picture link of the song with that hash or 320k hash, slashes escaped. A song
+	 * with no picture file stands for a withdrawn one: it is listed, but has no song info.
+	 */
 	private String songInfo(Map<String, String> query, String host) {
 		String hash = query.get("hash");
-		return catalogue.stream().filter(song -> !hash.isEmpty() && (hash.equals(song[2]) || hash.equals(song[3])))
+		return catalogue.stream().filter(song -> !hash.isEmpty() && !song[4].isEmpty() && (hash.equals(song[2]) || hash.equals(song[3])))
 				.map(song -> "{\"status\":1,\"songName\":\"" + song[0] + "\",\"url\":\"http:\\/\\/" + host + "\\/music\\/" + hash
 						+ ".mp3\",\"imgUrl\":\"http:\\/\\/" + host + "\\/singer\\/{size}\\/" + song[4] + "\"}")
 				.findFirst().orElse("{\"status\":0}");
