@@ -164,10 +164,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// A new player window is created only when none is stored under "音乐播放器窗口".
 		if (u5e94u7528u64cdu4f5c.读取窗口("音乐播放器窗口")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) 主窗口);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u97f3u4e50u64adu653eu5668u7a97u53e3());
+			u5e94u7528u64cdu4f5c.切换窗口(new u97f3u4e50u64adu653eu5668u7a97u53e3());
 		} else {
 			u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) 主窗口);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("音乐播放器窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("音乐播放器窗口"));
 		}
 	}
 	
@@ -188,11 +188,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static 主窗口 points at this instance and is what gets stored when switching to the
 		// player window.
-		主窗口 = (u7a97u53e3) ((u7a97u53e3) this);
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-16776961);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
-		主窗口.显示方式((int)1);
+		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
 		u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editImpl);
@@ -207,7 +207,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.斜体(false);
 		编辑框1.字体大小(9);
 		编辑框1.可用(true);
-		编辑框1.输入方式((int)1);
+		编辑框1.输入方式(1);
 		编辑框1.对齐方式(7);
 		编辑框1.可停留焦点(true);
 		编辑框1.提示信息("这里填写歌曲名字");

@@ -2,7 +2,6 @@ package com.melrabex;
 
 import android.app.Activity;
 import android.os.Bundle;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
@@ -14,6 +13,6 @@ public class u542fu52a8u6d3bu52a8 extends Activity {
 	protected void onCreate(Bundle 状态) {
 		super.onCreate(状态);
 		u5e94u7528u64cdu4f5c.活动 = this;
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u4e3bu7a97u53e3());
+		u5e94u7528u64cdu4f5c.切换窗口(new u4e3bu7a97u53e3());
 	}
 }

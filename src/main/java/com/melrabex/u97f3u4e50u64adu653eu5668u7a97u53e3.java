@@ -116,7 +116,7 @@ public class u97f3u4e50u64adu653eu5668u7a97u53e3 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			
 		}
 		
@@ -127,7 +127,7 @@ public class u97f3u4e50u64adu653eu5668u7a97u53e3 extends u7a97u53e3Impl {
 
 		public void $define() {
 			// The static field points at the latest constructed instance.
-			this.音乐播放器窗口 = (u7a97u53e3) this;
+			this.音乐播放器窗口 = this;
 			this.音乐播放器窗口.标题("E4A");
 			this.音乐播放器窗口.背景颜色(0xffffffff);
 			this.音乐播放器窗口.布局(IntegerVariant.getIntegerVariant(4));
