@@ -194,9 +194,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
-		u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(主窗口);
-		Objects.initializeProperties(editImpl);
-		编辑框1 = (u7f16u8f91u6846)  editImpl;
+		编辑框1 = new u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -214,9 +213,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.背景图片("");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		u6309u94aeImpl buttonImpl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(buttonImpl);
-		按钮1 = (u6309u94ae)  buttonImpl;
+		按钮1 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -233,12 +231,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(主窗口);
-		Objects.initializeProperties(thread1Impl);
-		多线程1 = (u591au7ebfu7a0b)  thread1Impl;
-		u9ad8u7ea7u5217u8868u6846Impl musicListImpl = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
-		Objects.initializeProperties(musicListImpl);
-		音乐名 = (u9ad8u7ea7u5217u8868u6846)  musicListImpl;
+		多线程1 = new u591au7ebfu7a0bImpl(主窗口);
+		Objects.initializeProperties(多线程1);
+		音乐名 = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
+		Objects.initializeProperties(音乐名);
 		音乐名.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		音乐名.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		音乐名.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -258,9 +254,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		音乐名.图片高度(50);
 		音乐名.按钮宽度(55);
 		音乐名.按钮高度(35);
-		u9ad8u7ea7u5217u8868u6846Impl allAlbumsImpl = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
-		Objects.initializeProperties(allAlbumsImpl);
-		全部音乐合辑 = (u9ad8u7ea7u5217u8868u6846)  allAlbumsImpl;
+		全部音乐合辑 = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
+		Objects.initializeProperties(全部音乐合辑);
 		// Starts at 0.925 of the width and below the full height (1.037), and it is hidden.
 		全部音乐合辑.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		全部音乐合辑.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.037).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -281,12 +276,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		全部音乐合辑.图片高度(50);
 		全部音乐合辑.按钮宽度(55);
 		全部音乐合辑.按钮高度(35);
-		u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(主窗口);
-		Objects.initializeProperties(thread2Impl);
-		多线程2 = (u591au7ebfu7a0b)  thread2Impl;
-		u9ad8u7ea7u5217u8868u6846Impl kbs320Impl = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
-		Objects.initializeProperties(kbs320Impl);
-		三百二十kbs = (u9ad8u7ea7u5217u8868u6846)  kbs320Impl;
+		多线程2 = new u591au7ebfu7a0bImpl(主窗口);
+		Objects.initializeProperties(多线程2);
+		三百二十kbs = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
+		Objects.initializeProperties(三百二十kbs);
 		// At 1.425 times the screen width this list starts beyond the right edge, so it stays off
 		// screen even though it is visible. It holds per-row values read back by index in
 		// 音乐名$表项被单击.
@@ -309,9 +302,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		三百二十kbs.图片高度(50);
 		三百二十kbs.按钮宽度(55);
 		三百二十kbs.按钮高度(35);
-		u9ad8u7ea7u5217u8868u6846Impl normalImpl = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
-		Objects.initializeProperties(normalImpl);
-		普通 = (u9ad8u7ea7u5217u8868u6846)  normalImpl;
+		普通 = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
+		Objects.initializeProperties(普通);
 		普通.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		普通.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		普通.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -331,12 +323,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		普通.图片高度(50);
 		普通.按钮宽度(55);
 		普通.按钮高度(35);
-		u591au7ebfu7a0bImpl thread3Impl = new u591au7ebfu7a0bImpl(主窗口);
-		Objects.initializeProperties(thread3Impl);
-		多线程3 = (u591au7ebfu7a0b)  thread3Impl;
-		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e)  labelImpl;
+		多线程3 = new u591au7ebfu7a0bImpl(主窗口);
+		Objects.initializeProperties(多线程3);
+		标签1 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

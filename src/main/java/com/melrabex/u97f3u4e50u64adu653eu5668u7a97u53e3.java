@@ -133,9 +133,8 @@ public class u97f3u4e50u64adu653eu5668u7a97u53e3 extends u7a97u53e3Impl {
 			this.音乐播放器窗口.布局(IntegerVariant.getIntegerVariant(4));
 			this.音乐播放器窗口.显示方式(1);
 			this.音乐播放器窗口.可否滚动(false);
-			u56feu7247u6846Impl 图片框实现 = new u56feu7247u6846Impl(this.音乐播放器窗口);
-			Objects.initializeProperties(图片框实现);
-			this.图片框1 = (u56feu7247u6846) 图片框实现;
+			this.图片框1 = new u56feu7247u6846Impl(this.音乐播放器窗口);
+			Objects.initializeProperties(this.图片框1);
 			// Bounds are fractions of screen width, or of screen height minus status bar; on
 			// 1080×1920 with a 60 px bar, 0.2 of width gives 216 and 0.387 of height gives 0.387 ×
 			// 1860 = 719.82 before 取整.
@@ -156,9 +155,8 @@ public class u97f3u4e50u64adu653eu5668u7a97u53e3 extends u7a97u53e3Impl {
 			this.图片框1.图像("timg_meitu_1_meitu_2.jpg");
 		
 			this.图片框1.可视(true);
-			oku5706u5f62u56feu7247u6846Impl 圆形图片框实现 = new oku5706u5f62u56feu7247u6846Impl(this.音乐播放器窗口);
-			Objects.initializeProperties(圆形图片框实现);
-			this.ok圆形图片框1 = (oku5706u5f62u56feu7247u6846) 圆形图片框实现;
+			this.ok圆形图片框1 = new oku5706u5f62u56feu7247u6846Impl(this.音乐播放器窗口);
+			Objects.initializeProperties(this.ok圆形图片框1);
 			this.ok圆形图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			this.ok圆形图片框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
@@ -171,9 +169,8 @@ public class u97f3u4e50u64adu653eu5668u7a97u53e3 extends u7a97u53e3Impl {
 							- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			
 			this.ok圆形图片框1.可视(true);
-			u6c34u5e73u6ed1u5757u6761Impl 滑块实现 = new u6c34u5e73u6ed1u5757u6761Impl(this.音乐播放器窗口);
-			Objects.initializeProperties(滑块实现);
-			this.水平滑块条1 = (u6c34u5e73u6ed1u5757u6761) 滑块实现;
+			this.水平滑块条1 = new u6c34u5e73u6ed1u5757u6761Impl(this.音乐播放器窗口);
+			Objects.initializeProperties(this.水平滑块条1);
 			this.水平滑块条1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			this.水平滑块条1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686)
@@ -188,13 +185,11 @@ public class u97f3u4e50u64adu653eu5668u7a97u53e3 extends u7a97u53e3Impl {
 			this.水平滑块条1.位置(50);
 			
 			this.水平滑块条1.可视(true);
-			u65f6u949fImpl 时钟实现 = new u65f6u949fImpl(this.音乐播放器窗口);
-			Objects.initializeProperties(时钟实现);
-			this.时钟1 = (u65f6u949f) 时钟实现;
+			this.时钟1 = new u65f6u949fImpl(this.音乐播放器窗口);
+			Objects.initializeProperties(this.时钟1);
 			this.时钟1.时钟周期(10);
-			u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(this.音乐播放器窗口);
-			Objects.initializeProperties(标签1实现);
-			this.标签1 = (u6807u7b7e) 标签1实现;
+			this.标签1 = new u6807u7b7eImpl(this.音乐播放器窗口);
+			Objects.initializeProperties(this.标签1);
 			this.标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			this.标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -216,9 +211,8 @@ public class u97f3u4e50u64adu653eu5668u7a97u53e3 extends u7a97u53e3Impl {
 			
 			this.标签1.透明度(255);
 			this.标签1.可视(true);
-			u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(this.音乐播放器窗口);
-			Objects.initializeProperties(标签2实现);
-			this.标签2 = (u6807u7b7e) 标签2实现;
+			this.标签2 = new u6807u7b7eImpl(this.音乐播放器窗口);
+			Objects.initializeProperties(this.标签2);
 			this.标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			this.标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -240,9 +234,8 @@ public class u97f3u4e50u64adu653eu5668u7a97u53e3 extends u7a97u53e3Impl {
 			
 			this.标签2.透明度(255);
 			this.标签2.可视(true);
-			u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(this.音乐播放器窗口);
-			Objects.initializeProperties(按钮1实现);
-			this.按钮1 = (u6309u94ae) 按钮1实现;
+			this.按钮1 = new u6309u94aeImpl(this.音乐播放器窗口);
+			Objects.initializeProperties(this.按钮1);
 			this.按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			this.按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809)
@@ -266,9 +259,8 @@ public class u97f3u4e50u64adu653eu5668u7a97u53e3 extends u7a97u53e3Impl {
 			this.按钮1.可用(true);
 			this.按钮1.透明度(255);
 			this.按钮1.可视(true);
-			u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(this.音乐播放器窗口);
-			Objects.initializeProperties(按钮2实现);
-			this.按钮2 = (u6309u94ae) 按钮2实现;
+			this.按钮2 = new u6309u94aeImpl(this.音乐播放器窗口);
+			Objects.initializeProperties(this.按钮2);
 			this.按钮2.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			this.按钮2.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
