@@ -159,7 +159,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		写真=(String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码,u6587u4ef6u64cdu4f5c.读入资源文件("xiezhen.txt","utf-8"));
 		// Drops the first 10 and last 1 characters, removes backslashes, then replaces every
 		// "{size}" with "480".
-		u516cu7528u6a21u5757.歌手=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.取文本右边(写真[0],IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(写真[0])).sub(ByteVariant.getByteVariant((byte)10)).getInteger()),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u6587u672cu64cdu4f5c.取文本右边(写真[0],IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(写真[0])).sub(ByteVariant.getByteVariant((byte)10)).getInteger()))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()),"\\",""),"{size}","480");
+		u516cu7528u6a21u5757.歌手写真=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.取文本右边(写真[0],IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(写真[0])).sub(ByteVariant.getByteVariant((byte)10)).getInteger()),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u6587u672cu64cdu4f5c.取文本右边(写真[0],IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(写真[0])).sub(ByteVariant.getByteVariant((byte)10)).getInteger()))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()),"\\",""),"{size}","480");
 		// The main window is stored under "主窗口" in both branches so it can be fetched again later.
 		// A new player window is created only when none is stored under "音乐播放器窗口".
 		if (u5e94u7528u64cdu4f5c.读取窗口("音乐播放器窗口")==null) {

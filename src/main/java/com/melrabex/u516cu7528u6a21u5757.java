@@ -12,7 +12,7 @@ public class u516cu7528u6a21u5757 {
 	@SimpleDataElement
 	public static String 歌曲链接="";
 	@SimpleDataElement
-	public static String 歌手="";
+	public static String 歌手写真="";
 	@SimpleDataElement
 	public static String 歌曲名字="";
 	@SimpleDataElement

@@ -50,9 +50,9 @@ public class u97f3u4e50u64adu653eu5668u7a97u53e3 extends u7a97u53e3Impl {
 	public u6c34u5e73u6ed1u5757u6761 水平滑块条1;
 
 		public void 音乐播放器窗口$创建完毕() {
-			// 歌手 is fetched as a network file and loaded as picture bytes; 歌手名称, not 歌手, is the
+			// 歌手写真 is fetched as a network file and loaded as picture bytes; 歌手名称 is the
 			// text shown in 标签2.
-			ok圆形图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件(u516cu7528u6a21u5757.歌手, 5000));
+			ok圆形图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件(u516cu7528u6a21u5757.歌手写真, 5000));
 			u5a92u4f53u64cdu4f5c.播放音乐(u516cu7528u6a21u5757.歌曲链接);
 			
 			// The slider range comes from the track length just after playback starts, so slider
